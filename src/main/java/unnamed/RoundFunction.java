@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds no fields of its own beyond the shared state. Every permute call reads values that the
+ * Holds no fields of its own beyond the shared state. Every transform call reads values that the
  * previous call wrote into that state, so calls on the same state object are not independent of
  * each other.
  */
@@ -9,7 +9,7 @@ final class RoundFunction implements BlockTransform {
   final CipherState state;
 
   /**
-   * The reference is kept as given, so permute writes straight into the caller's CipherState and
+   * The reference is kept as given, so transform writes straight into the caller's CipherState and
    * the caller sees every change.
    */
   RoundFunction(CipherState state) {
@@ -18,7 +18,7 @@ final class RoundFunction implements BlockTransform {
 
   // Bitsliced boolean network over the shared state fields; the byte arrays are not touched.
   @Override
-  public void permute(byte[] input, byte[] output) {
+  public void transform(byte[] input, byte[] output) {
     // All operators here are bitwise (&, |, ^, ~), with no shifts or arithmetic. Bit i of every
     // result depends only on bit i of the operands, so nothing carries between lanes and nothing
     // can overflow. Because ~ is applied to them, the fields are integral types. Fields double as
