@@ -1075,7 +1075,7 @@ final class BlockRound implements BlockTransform {
         state.bt = state.bv ^ state.bt;
         state.bt = state.k & ~state.bt;
         state.bt = state.aN ^ state.bt;
-        // N is updated here, and the remaining statements read only this new N and the current F.
+        // N is updated here, and the next five statements read only this new N and the current F.
         state.N = state.bt ^ state.N;
         // bt and bv receive the same N & ~F, and bo and W the same N & F. These, together with aN
         // and ap below, are the last writes to those fields, so they are what the state holds on
