@@ -26,7 +26,7 @@ final class BlockRound implements BlockTransform {
      * so a second call starts from whatever the first one left.
      */
     @Override
-    public void transform(final byte[] INPUT, final byte[] OUTPUT) {
+    public void transform(final byte[] input, final byte[] output) {
         // Most fields double as scratch registers. bo is written here, read by the next statement
         // and then overwritten. Each read expects the value from the nearest earlier write, so a
         // statement cannot move past another that writes a field it reads.
